@@ -1,0 +1,7 @@
+package me.draroto.rappersoundquiz;
+
+/**
+ * This class has no fields or methods.
+ */
+public class DataBindingInfo {
+}
