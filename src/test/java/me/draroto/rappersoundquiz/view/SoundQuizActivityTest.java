@@ -43,6 +43,12 @@ public class SoundQuizActivityTest extends Player {
     private static final String GAME_OVER = "GameOverDialogFragment";
     private static final String RATE = "RateDialogFragment";
 
+    /** Answers wrong until the game is over: a right answer may have given a life. */
+    private static AlertDialog loseAllLives(SoundQuizActivity activity) throws Exception {
+        while (dialog(activity, GAME_OVER) == null) answer(activity, false);
+        return dialog(activity, GAME_OVER);
+    }
+
     @Test
     public void startShowsLevelLivesAndSixAnswers() {
         SoundQuizActivity activity = launch();
@@ -109,8 +115,7 @@ public class SoundQuizActivityTest extends Player {
     public void retryStartsOverAtLevelOne() throws Exception {
         SoundQuizActivity activity = launch();
         answer(activity, true);
-        answer(activity, false);
-        click(dialog(activity, GAME_OVER), BUTTON_NEGATIVE);
+        click(loseAllLives(activity), BUTTON_NEGATIVE);
         assertEquals("1", text(activity, R.id.score));
         assertNull(dialog(activity, GAME_OVER));
     }
@@ -119,8 +124,7 @@ public class SoundQuizActivityTest extends Player {
     public void continueRunsTheRewardedAdAndKeepsTheLevel() throws Exception {
         SoundQuizActivity activity = launch();
         answer(activity, true);
-        answer(activity, false);
-        click(dialog(activity, GAME_OVER), BUTTON_POSITIVE);
+        click(loseAllLives(activity), BUTTON_POSITIVE);
         // the ad's reward of 1 life is used to go on
         assertEquals("2", text(activity, R.id.score));
         assertEquals("0", text(activity, R.id.lives));
@@ -186,11 +190,14 @@ public class SoundQuizActivityTest extends Player {
         prefs().edit().putInt("me.draroto.rappersoundquiz.lives", 3).commit();
         SoundQuizActivity first = launch();
         answer(first, true);
+        // two lives lost, where the right answer may have given one
+        answer(first, false);
         answer(first, false);
         SoundQuizActivity next = launch();
         assertEquals("1", text(next, R.id.score));
         assertEquals("2", text(next, R.id.scoreBest));
-        assertEquals("2", text(next, R.id.lives));
+        assertEquals(text(first, R.id.lives), text(next, R.id.lives));
+        assertTrue(text(next, R.id.lives).matches("[12]"));
     }
 
     @Test
