@@ -154,7 +154,8 @@ public class SoundQuiz {
         }
 
         // The last pick becomes the quiz sound, and the shuffle that follows hides its position.
-        // Only the quiz sound is loaded here.
+        // Only the quiz sound is loaded here, and the previous one is unloaded.
+        if (quizSound != null) mSoundboard.unload(quizSound);
         quizSound = answerSounds.get(5);
         Collections.shuffle(answerSounds);
         try {

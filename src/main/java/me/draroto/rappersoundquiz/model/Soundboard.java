@@ -119,6 +119,15 @@ class Soundboard {
     void load(Sound sound) throws IOException {
         AssetFileDescriptor afd = mAssets.openFd(sound.getAssetPath());
         sound.setSoundId(mSoundPool.load(afd, 1));
+        afd.close();
+    }
+
+    /**
+     * Frees the sound's memory in the pool. It has to be loaded again to be played.
+     */
+    void unload(Sound sound) {
+        if (sound.getSoundId() != null) mSoundPool.unload(sound.getSoundId());
+        sound.setSoundId(null);
     }
 
 }

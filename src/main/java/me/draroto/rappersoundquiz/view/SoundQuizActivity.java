@@ -48,8 +48,9 @@ public class SoundQuizActivity extends FragmentActivity
 
         prefs = getSharedPreferences(getPackageName(), MODE_PRIVATE);
         // The counter only grows until it reaches 5. From then on the prompt shows on every launch
-        // until never or now is chosen.
-        if (!prefs.getBoolean(ratedKey, false)) {
+        // until never or now is chosen. A screen recreated from saved state, as on rotation, is no
+        // launch and gets its open prompt back on its own.
+        if (savedInstanceState == null && !prefs.getBoolean(ratedKey, false)) {
             int launchCount = prefs.getInt(launchCountKey, 0);
             if (launchCount >= 5) showRateDialog();
             else prefs.edit().putInt(launchCountKey, launchCount + 1).apply();
@@ -67,7 +68,8 @@ public class SoundQuizActivity extends FragmentActivity
         loadRewardedVideoAd();
 
         Observer<Boolean> gameOverObserver = gameOver -> {
-            if(gameOver) {
+            // A recreated screen gets its open game over dialog back on its own.
+            if(gameOver && getSupportFragmentManager().findFragmentByTag("GameOverDialogFragment") == null) {
                 // The continue button reflects isLoaded at the moment the dialog is built. A load
                 // started here does not add it to this dialog.
                 if (!mRewardedVideoAd.isLoaded()) loadRewardedVideoAd();
@@ -94,18 +96,21 @@ public class SoundQuizActivity extends FragmentActivity
     protected void onPause() {
         super.onPause();
         viewModel.onPause();
+        mRewardedVideoAd.pause(this);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         viewModel.onResume();
+        mRewardedVideoAd.resume(this);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
         viewModel.onDestroy();
+        mRewardedVideoAd.destroy(this);
     }
 
     public void showGameOverDialog() {

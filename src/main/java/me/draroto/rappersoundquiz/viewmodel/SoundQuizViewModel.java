@@ -103,6 +103,7 @@ public class SoundQuizViewModel extends AndroidViewModel {
 
     public void onRewarded(int amount) {
         mSoundQuiz.addLives(amount);
+        lives.set(Integer.toString(mSoundQuiz.getLives()));
     }
 
     public void onPause() {

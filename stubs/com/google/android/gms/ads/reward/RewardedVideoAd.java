@@ -1,8 +1,11 @@
 /*
  * Stand-in for the ad service (Google Mobile Ads): a rewarded video ad that loads at once, and
- * whose show() plays the video as watched to its end, earning a reward of 1.
+ * whose show() plays the video as watched to its end, earning a reward of 1. Nothing plays in the
+ * background, so pause and resume have nothing to do; destroy lets go of the listener.
  */
 package com.google.android.gms.ads.reward;
+
+import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 
@@ -30,5 +33,16 @@ public class RewardedVideoAd {
         listener.onRewardedVideoCompleted();
         listener.onRewarded(new RewardItem(1));
         listener.onRewardedVideoAdClosed();
+    }
+
+    public void pause(Context context) {
+    }
+
+    public void resume(Context context) {
+    }
+
+    public void destroy(Context context) {
+        listener = null;
+        loaded = false;
     }
 }
