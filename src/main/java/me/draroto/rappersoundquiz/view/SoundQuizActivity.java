@@ -33,6 +33,7 @@ public class SoundQuizActivity extends FragmentActivity
     static final String adLoadedKey = "adLoaded";
     private final String ratedKey = "rated";
     private final String launchCountKey = "launch_count";
+    private final String gameOverTag = "GameOverDialogFragment";
     private SoundQuizViewModel viewModel;
     private SharedPreferences prefs;
     private InterstitialAd mInterstitialAd;
@@ -69,7 +70,7 @@ public class SoundQuizActivity extends FragmentActivity
 
         Observer<Boolean> gameOverObserver = gameOver -> {
             // A recreated screen gets its open game over dialog back on its own.
-            if(gameOver && getSupportFragmentManager().findFragmentByTag("GameOverDialogFragment") == null) {
+            if(gameOver && getSupportFragmentManager().findFragmentByTag(gameOverTag) == null) {
                 // The continue button reflects isLoaded at the moment the dialog is built. A load
                 // started here does not add it to this dialog.
                 if (!mRewardedVideoAd.isLoaded()) loadRewardedVideoAd();
@@ -119,7 +120,7 @@ public class SoundQuizActivity extends FragmentActivity
         args.putBoolean(adLoadedKey, mRewardedVideoAd.isLoaded());
         DialogFragment dialog = new GameOverDialogFragment();
         dialog.setArguments(args);
-        dialog.show(getSupportFragmentManager(), "GameOverDialogFragment");
+        dialog.show(getSupportFragmentManager(), gameOverTag);
     }
 
     @Override
