@@ -71,12 +71,12 @@ public class SoundQuiz {
 
     /**
      * Check if sound matches the one to guess
-     * @param spinnerPosition Position of the sound in the answerSounds list
+     * @param answerPosition Position of the sound in the answerSounds list
      * @return True if the sound matches the correct answer
      */
-    public boolean isRightAnswer(int spinnerPosition){
+    public boolean isRightAnswer(int answerPosition){
         mSoundboard.stop(quizSoundStreamID);
-        if(answerSounds.get(spinnerPosition) == quizSound){
+        if(answerSounds.get(answerPosition) == quizSound){
             // Effect 0 means right and effect 1 means wrong. This depends on the listing order of
             // the effects folder and on at least two effects loading.
             mSoundboard.play(mEffects.get(0));

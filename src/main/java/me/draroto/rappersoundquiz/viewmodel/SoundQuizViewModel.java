@@ -46,11 +46,11 @@ public class SoundQuizViewModel extends AndroidViewModel {
     public void onCreate() {
     }
 
-    public void onClickedSound(final int viewId) {
+    public void onClickedSound(final int answerPosition) {
         // Counts every click, right or wrong. getValue() cannot be null here because the
         // constructor sets it to 0 first, so unboxing is safe.
         totalLevels.setValue(totalLevels.getValue() + 1);
-        if (mSoundQuiz.isRightAnswer(viewId)) {
+        if (mSoundQuiz.isRightAnswer(answerPosition)) {
             updateSounds();
             // nextInt(15) yields 0 to 14, so each right answer has a 1 in 15 chance of granting an
             // extra life.
