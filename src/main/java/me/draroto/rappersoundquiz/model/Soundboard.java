@@ -78,20 +78,20 @@ class Soundboard {
     }
 
     private void loadSoundList(){
-        String[] imagefiles = AssetsReader.getFileNames(mAssets, SOUNDS_FOLDER);
+        String[] categoryFolders = AssetsReader.getFileNames(mAssets, SOUNDS_FOLDER);
 
         // Each subfolder of "samples" is one category with its icon in "icons". For example,
         // samples/foo holds the sounds and icons/foo.png is the icon. mSounds index i matches
         // folder i because a list is added for every folder, even an empty one.
-        for(int i = 0; i < imagefiles.length; i++){
-            String iconPath = ICONS_FOLDER + "/" + imagefiles[i] + ".png";
+        for(int i = 0; i < categoryFolders.length; i++){
+            String iconPath = ICONS_FOLDER + "/" + categoryFolders[i] + ".png";
 
             Drawable iconImage = AssetsReader.getDrawableFromAssets(mAssets, iconPath);
-            SoundCategory category = new SoundCategory(imagefiles[i], iconImage);
+            SoundCategory category = new SoundCategory(categoryFolders[i], iconImage);
 
             mSounds.add(new ArrayList<Sound>());
-            for (String sample : AssetsReader.getFileNames(mAssets, SOUNDS_FOLDER + "/" + imagefiles[i])) {
-                String assetPath = SOUNDS_FOLDER + "/" + imagefiles[i] + "/" + sample;
+            for (String sample : AssetsReader.getFileNames(mAssets, SOUNDS_FOLDER + "/" + categoryFolders[i])) {
+                String assetPath = SOUNDS_FOLDER + "/" + categoryFolders[i] + "/" + sample;
                 Sound sound = new Sound(assetPath, category);
                 mSounds.get(i).add(sound);
             }
